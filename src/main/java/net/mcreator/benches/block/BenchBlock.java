@@ -1,9 +1,20 @@
 package net.mcreator.benches.block;
 
+import net.mcreator.benches.procedures.BenchNaAtualizacaoDeTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BenchBlock extends Block {
 	public BenchBlock() {
 		super(Block.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		BenchNaAtualizacaoDeTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }
