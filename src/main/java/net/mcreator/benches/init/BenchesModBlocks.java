@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BenchesModBlocks {
-	public static final DeferredRegister<net.minecraft.world.level.block.Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "benches");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "benches");
 	/**
 	 * The registry calls this supplier when registration runs, so BENCH.get() works only after
 	 * that.
