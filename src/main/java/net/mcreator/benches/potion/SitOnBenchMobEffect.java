@@ -13,7 +13,7 @@ public class SitOnBenchMobEffect extends MobEffect {
 	public SitOnBenchMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -13421773);
 		// MULTIPLY_TOTAL multiplies the attribute's final value by one plus the modifier amount.
-		this.m_19472_(Attributes.f_22284_, "f8370359-d863-3715-aba1-4e2cd4afbfe2", (double) 80, AttributeModifier.Operation.MULTIPLY_TOTAL);
+		this.m_19472_(Attributes.f_22284_, "f8370359-d863-3715-aba1-4e2cd4afbfe2", 80, AttributeModifier.Operation.MULTIPLY_TOTAL);
 	}
 
 	@Override

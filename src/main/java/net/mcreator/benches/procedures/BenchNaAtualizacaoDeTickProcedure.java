@@ -21,9 +21,9 @@ public class BenchNaAtualizacaoDeTickProcedure {
 				&& BenchesModBlocks.BENCH.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())) {
 			if (entity instanceof LivingEntity _livEnt)
 				if (!_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(BenchesModMobEffects.SIT_ON_BENCH.get(), 20, (int) 1, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(BenchesModMobEffects.SIT_ON_BENCH.get(), 20, 1, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 15, (int) 80, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 15, 80, false, false));
 		}
 	}
 }
