@@ -25,8 +25,7 @@ public class SitOnBenchMobEffect extends MobEffect {
 	public List<ItemStack> getCurativeItems() {
 		// With an empty list, no item, milk included, removes this effect, so it ends only when it
 		// runs out.
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override
