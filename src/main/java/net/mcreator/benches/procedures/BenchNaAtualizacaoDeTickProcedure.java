@@ -17,7 +17,7 @@ public class BenchNaAtualizacaoDeTickProcedure {
 		if (entity == null)
 			return;
 		// The effects apply only to a sitting player whose block at x, y, z is the bench.
-		if (entity instanceof Player && entity instanceof Player _plrCldCheck1 && (SitUtil.isPlayerSitting(_plrCldCheck1)
+		if (entity instanceof Player _player && (SitUtil.isPlayerSitting(_player)
 				&& BenchesModBlocks.BENCH.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())) {
 			if (entity instanceof LivingEntity _livEnt)
 				if (!_livEnt.m_9236_().m_5776_())
